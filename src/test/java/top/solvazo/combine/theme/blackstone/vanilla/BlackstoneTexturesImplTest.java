@@ -1,0 +1,60 @@
+package top.solvazo.combine.theme.blackstone.vanilla;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.jupiter.api.Test;
+import top.solvazo.combine.core.paint.BackgroundTexture;
+import top.solvazo.combine.core.paint.Texture;
+import top.solvazo.combine.theme.blackstone.BlackstoneTextures;
+import top.solvazo.data.IntPadding;
+
+class BlackstoneTexturesImplTest {
+    private static final Pattern STATE = Pattern.compile("(.+)_(active|disabled|hover)");
+
+    @Test
+    void ofHandsOutTexturesHoldingWhatTheirCallsGave() {
+        BlackstoneTextures set = BlackstoneTexturesImpl.of();
+        assertEquals(new Texture("combine", "blackstone/widget_textfield_textfield", 50, 20, new IntPadding(9, 7, 9, 7)),
+                set.getWidget_textfield_textfield());
+        assertEquals(new BackgroundTexture("combine", "textures/gui/blackstone/background_backpack.png", 18, 18),
+                set.getBackground_backpack());
+    }
+
+    @Test
+    void namesFollowIdsAndStateVariantsKeepThePlainEntrysSizeAndPadding() throws ReflectiveOperationException {
+        Map<String, Object> textures = texturesOf(BlackstoneTexturesImpl.of());
+        BackgroundTexture background = (BackgroundTexture) textures.remove("background_backpack");
+        assertTrue(background.getPath().endsWith("/background_backpack.png"), background.getPath());
+        for (Map.Entry<String, Object> entry : textures.entrySet()) {
+            String name = entry.getKey();
+            Texture texture = (Texture) entry.getValue();
+            assertEquals("blackstone/" + name, texture.getId());
+            Matcher state = STATE.matcher(name);
+            // A name such as widget_slider_slider_active is itself the plain entry of a run.
+            if (state.matches() && !textures.containsKey(name + "_hover")) {
+                Texture plain = (Texture) textures.get(state.group(1));
+                assertNotNull(plain, name + " has no plain entry");
+                assertEquals(List.of(plain.getWidth(), plain.getHeight(), plain.getPadding()),
+                        List.of(texture.getWidth(), texture.getHeight(), texture.getPadding()), name);
+            }
+        }
+    }
+
+    /** Every texture of the set by its property name. */
+    static Map<String, Object> texturesOf(BlackstoneTextures set) throws ReflectiveOperationException {
+        Map<String, Object> byName = new TreeMap<>();
+        for (Method getter : BlackstoneTextures.class.getMethods()) {
+            String name = getter.getName().substring("get".length());
+            byName.put(Character.toLowerCase(name.charAt(0)) + name.substring(1), getter.invoke(set));
+        }
+        return byName;
+    }
+}

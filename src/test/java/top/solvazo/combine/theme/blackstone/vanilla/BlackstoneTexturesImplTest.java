@@ -4,16 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
-import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.jupiter.api.Test;
 import top.solvazo.combine.core.paint.BackgroundTexture;
 import top.solvazo.combine.core.paint.Texture;
 import top.solvazo.combine.theme.blackstone.BlackstoneTextures;
+import top.solvazo.combine.theme.blackstone.GameHost;
 import top.solvazo.data.IntPadding;
 
 class BlackstoneTexturesImplTest {
@@ -30,7 +29,7 @@ class BlackstoneTexturesImplTest {
 
     @Test
     void namesFollowIdsAndStateVariantsKeepThePlainEntrysSizeAndPadding() throws ReflectiveOperationException {
-        Map<String, Object> textures = texturesOf(BlackstoneTexturesImpl.of());
+        Map<String, Object> textures = GameHost.texturesOf(BlackstoneTexturesImpl.of());
         BackgroundTexture background = (BackgroundTexture) textures.remove("background_backpack");
         assertTrue(background.getPath().endsWith("/background_backpack.png"), background.getPath());
         for (Map.Entry<String, Object> entry : textures.entrySet()) {
@@ -46,15 +45,5 @@ class BlackstoneTexturesImplTest {
                         List.of(texture.getWidth(), texture.getHeight(), texture.getPadding()), name);
             }
         }
-    }
-
-    /** Every texture of the set by its property name. */
-    static Map<String, Object> texturesOf(BlackstoneTextures set) throws ReflectiveOperationException {
-        Map<String, Object> byName = new TreeMap<>();
-        for (Method getter : BlackstoneTextures.class.getMethods()) {
-            String name = getter.getName().substring("get".length());
-            byName.put(Character.toLowerCase(name.charAt(0)) + name.substring(1), getter.invoke(set));
-        }
-        return byName;
     }
 }

@@ -4,10 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.image.BufferedImage;
+import java.io.InputStream;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import javax.imageio.ImageIO;
 import org.junit.jupiter.api.Test;
 import top.solvazo.combine.core.paint.BackgroundTexture;
 import top.solvazo.combine.core.paint.Texture;
@@ -43,6 +46,27 @@ class BlackstoneTexturesImplTest {
                 assertNotNull(plain, name + " has no plain entry");
                 assertEquals(List.of(plain.getWidth(), plain.getHeight(), plain.getPadding()),
                         List.of(texture.getWidth(), texture.getHeight(), texture.getPadding()), name);
+            }
+        }
+    }
+
+    @Test
+    void everyTextureHasArtAtItsSizeWhereTheGameLoadsIt() throws Exception {
+        for (Object value : GameHost.texturesOf(BlackstoneTexturesImpl.of()).values()) {
+            String path;
+            List<Integer> size;
+            if (value instanceof Texture sprite) {
+                path = "assets/" + sprite.getNamespace() + "/textures/gui/sprites/" + sprite.getId() + ".png";
+                size = List.of(sprite.getWidth(), sprite.getHeight());
+            } else {
+                BackgroundTexture background = (BackgroundTexture) value;
+                path = "assets/" + background.getNamespace() + "/" + background.getPath();
+                size = List.of(background.getWidth(), background.getHeight());
+            }
+            try (InputStream in = getClass().getClassLoader().getResourceAsStream(path)) {
+                assertNotNull(in, path);
+                BufferedImage image = ImageIO.read(in);
+                assertEquals(size, List.of(image.getWidth(), image.getHeight()), path);
             }
         }
     }

@@ -759,66 +759,64 @@ object BlackstoneTexturesImpl : BlackstoneTextures {
         IntPadding(7, 7, 7, 7)
     )
     /**
-     * Slider sprites spell their padding as IntPadding(0, 0, 0, 0) rather than IntPadding.ZERO,
-     * which the other unpadded sprites use. In "_active_active" and "_inactive_active", the first
-     * "active"/"inactive" is part of the slider variant's name. The second is the state suffix
-     * shared with the other widgets.
+     * In "_active_active" and "_inactive_active", the first "active"/"inactive" is part of the
+     * slider variant's name. The second is the state suffix shared with the other widgets.
      */
     override val widget_slider_slider_active: Texture = TextureFactory.createSprite(
         "combine",
         "blackstone/widget_slider_slider_active",
         10,
         16,
-        IntPadding(0, 0, 0, 0)
+        IntPadding.ZERO
     )
     override val widget_slider_slider_active_active: Texture = TextureFactory.createSprite(
         "combine",
         "blackstone/widget_slider_slider_active_active",
         10,
         16,
-        IntPadding(0, 0, 0, 0)
+        IntPadding.ZERO
     )
     override val widget_slider_slider_active_disabled: Texture = TextureFactory.createSprite(
         "combine",
         "blackstone/widget_slider_slider_active_disabled",
         10,
         16,
-        IntPadding(0, 0, 0, 0)
+        IntPadding.ZERO
     )
     override val widget_slider_slider_active_hover: Texture = TextureFactory.createSprite(
         "combine",
         "blackstone/widget_slider_slider_active_hover",
         10,
         16,
-        IntPadding(0, 0, 0, 0)
+        IntPadding.ZERO
     )
     override val widget_slider_slider_inactive: Texture = TextureFactory.createSprite(
         "combine",
         "blackstone/widget_slider_slider_inactive",
         10,
         16,
-        IntPadding(0, 0, 0, 0)
+        IntPadding.ZERO
     )
     override val widget_slider_slider_inactive_active: Texture = TextureFactory.createSprite(
         "combine",
         "blackstone/widget_slider_slider_inactive_active",
         10,
         16,
-        IntPadding(0, 0, 0, 0)
+        IntPadding.ZERO
     )
     override val widget_slider_slider_inactive_disabled: Texture = TextureFactory.createSprite(
         "combine",
         "blackstone/widget_slider_slider_inactive_disabled",
         10,
         16,
-        IntPadding(0, 0, 0, 0)
+        IntPadding.ZERO
     )
     override val widget_slider_slider_inactive_hover: Texture = TextureFactory.createSprite(
         "combine",
         "blackstone/widget_slider_slider_inactive_hover",
         10,
         16,
-        IntPadding(0, 0, 0, 0)
+        IntPadding.ZERO
     )
     /**
      * Textfields carry the largest padding among the 50 by 20 sprites: 9 and 7. That leaves 32 of

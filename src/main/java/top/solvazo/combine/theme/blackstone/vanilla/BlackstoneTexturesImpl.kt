@@ -1,7 +1,5 @@
 package top.solvazo.combine.theme.blackstone.vanilla
 
-import kotlin.jvm.JvmStatic
-
 import top.solvazo.combine.core.paint.BackgroundTexture
 import top.solvazo.combine.core.paint.BackgroundTextureFactory
 import top.solvazo.combine.core.paint.Texture
